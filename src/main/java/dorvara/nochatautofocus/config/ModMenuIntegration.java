@@ -1,5 +1,7 @@
 package dorvara.nochatautofocus.config;
 
+import dorvara.nochatautofocus.Config;
+
 import com.terraformersmc.modmenu.api.ConfigScreenFactory;
 import com.terraformersmc.modmenu.api.ModMenuApi;
 
@@ -31,7 +33,7 @@ public class ModMenuIntegration implements ModMenuApi {
             this.parent = parent;
 
             // Start from the currently saved value
-            this.focusOnMouseClick = NoChatAutofocusConfig.get().focusOnMouseClick;
+            this.focusOnMouseClick = Config.FOCUS_ON_MOUSE_CLICK.get();
         }
 
         @Override
@@ -59,9 +61,8 @@ public class ModMenuIntegration implements ModMenuApi {
          */
         @Override
         public void onClose() {
-            NoChatAutofocusConfig config = NoChatAutofocusConfig.get();
-            config.focusOnMouseClick = focusOnMouseClick;
-            config.save();
+            Config.FOCUS_ON_MOUSE_CLICK.set(focusOnMouseClick);
+            Config.FOCUS_ON_MOUSE_CLICK.save();
             minecraft.setScreenAndShow(parent);
         }
     }
