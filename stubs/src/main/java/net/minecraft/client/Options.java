@@ -1,4 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
 
-public class Options {}
+public class Options {
+    public KeyMapping keyChat;
+}
