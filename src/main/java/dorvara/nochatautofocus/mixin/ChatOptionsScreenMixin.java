@@ -8,7 +8,6 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.options.ChatOptionsScreen;
 import net.minecraft.client.gui.screens.options.OptionsSubScreen;
 import net.minecraft.network.chat.Component;
-import net.neoforged.neoforge.common.ModConfigSpec;
 
 import org.jetbrains.annotations.NotNull;
 import org.spongepowered.asm.mixin.Mixin;
@@ -28,10 +27,10 @@ public abstract class ChatOptionsScreenMixin extends OptionsSubScreen {
     @Inject(method = "addOptions", at = @At("TAIL"))
     private void nochatautofocus$addOption(CallbackInfo ci) {
         // The starting value is read from the config each time the options are built, and toggling
-        // writes straight back to the config value.
+        // writes straight back to the config value and saves it.
         OptionInstance<@NotNull Boolean> focusOnClick = OptionInstance.createBoolean("options.nochatautofocus.focusOnMouseClick",
                 OptionInstance.cachedConstantTooltip(Component.translatable("options.nochatautofocus.focusOnMouseClick.tooltip")),
-                Config.FOCUS_ON_MOUSE_CLICK.get(), ((ModConfigSpec.ConfigValue<Boolean>) Config.FOCUS_ON_MOUSE_CLICK)::set
+                Config.FOCUS_ON_MOUSE_CLICK.get(), value -> { Config.FOCUS_ON_MOUSE_CLICK.set(value); Config.FOCUS_ON_MOUSE_CLICK.save(); }
         );
 
         // If there is no option list, the toggle is not shown.
