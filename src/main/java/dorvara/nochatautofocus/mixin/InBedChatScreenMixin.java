@@ -5,7 +5,6 @@ import dorvara.nochatautofocus.Config;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.ChatScreen;
 import net.minecraft.client.gui.screens.InBedChatScreen;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.input.MouseButtonEvent;
 
@@ -44,7 +43,7 @@ public class InBedChatScreenMixin extends ChatScreen {
             // When the input is hidden or missing, vanilla Escape handling runs as usual.
             if (input != null && input.visible) {
                 input.visible = false;
-                ((Screen) (Object) this).setFocused(null);
+                setFocused(null);
                 input.setFocused(false);
                 // Cleared so the input starts empty when it is shown again.
                 input.setValue("");
