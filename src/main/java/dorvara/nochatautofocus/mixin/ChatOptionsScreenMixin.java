@@ -35,7 +35,7 @@ public abstract class ChatOptionsScreenMixin extends OptionsSubScreen {
 
         // If there is no option list, the toggle is not shown.
         if (list != null) {
-            list.addSmall(new OptionInstance<?>[] { focusOnClick });
+            list.addSmall(focusOnClick);
         }
     }
 }

@@ -4,5 +4,5 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.OptionInstance;
 
 public class OptionsList {
-    public void addSmall(OptionInstance<?>[] options) {}
+    public void addSmall(OptionInstance<?>... options) {}
 }
